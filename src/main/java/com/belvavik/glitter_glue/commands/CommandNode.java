@@ -1,0 +1,89 @@
+package com.belvavik.glitter_glue.commands;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.suggestion.SuggestionProvider;
+
+import java.util.function.Predicate;
+
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+
+/**
+ * Fluent builder. Each then() returns the new child, and every node keeps the same root, so
+ * register() can be called on any node of the chain.
+ */
+public class CommandNode {
+    private final ArgumentBuilder<class_2168, ?> node;
+    // Root literal of the chain; this is what gets registered with the dispatcher
+    private final LiteralArgumentBuilder<class_2168> front;
+
+    private CommandNode(String literal){
+        this.front = class_2170.method_9247(literal);
+        this.node = front;
+    }
+
+    private CommandNode(String literal, LiteralArgumentBuilder<class_2168> front){
+        this.node = class_2170.method_9247(literal);
+        this.front = front;
+    }
+
+    private CommandNode(String name, ArgumentType<?> type, LiteralArgumentBuilder<class_2168> front){
+        this.node = class_2170.method_9244(name, type);
+        this.front = front;
+    }
+
+    public static CommandNode of(String literal){
+        return new CommandNode(literal);
+    }
+
+    /**
+     * Applies to the current node only, not the root. Brigadier keeps one requirement per builder,
+     * so a second require() replaces the first.
+     */
+    public CommandNode require(Predicate<class_2168> requirement){
+        this.node.requires(requirement);
+        return this;
+    }
+
+    public CommandNode require(int permissionLevel){
+        this.node.requires(source -> source.method_9259(permissionLevel));
+        return this;
+    }
+
+    public CommandNode then(String name, ArgumentType<?> type){
+        var n = new CommandNode(name, type, this.front);
+        this.node.then(n.node);
+        return n;
+    }
+    @SuppressWarnings("unchecked")
+    public CommandNode then(String name, ArgumentType<?> type, SuggestionProvider<class_2168> suggestions){
+        var n = new CommandNode(name, type, this.front);
+        ((RequiredArgumentBuilder<class_2168, ?>) n.node).suggests(suggestions);
+        this.node.then(n.node);
+        return n;
+    }
+
+    public CommandNode then(String literal){
+        var n = new CommandNode(literal, this.front);
+        this.node.then(n.node);
+        return n;
+    }
+
+    /**
+     * Marks this node as executable. It returns nothing, so it ends the chain.
+     */
+    public void to(Command<class_2168> command){
+        this.node.executes(command);
+    }
+    /**
+     * Always registers the root literal, whichever node this is called on.
+     */
+    public void register(CommandDispatcher<class_2168> dispatcher){
+        dispatcher.register(this.front);
+    }
+}
