@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's block state, reduced to its block.
+package net.minecraft;
+
+public record class_2680(class_2248 block) {
+    public class_6880<class_2248> method_41520(){
+        return class_6880.method_40223(this.block);
+    }
+}
