@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, reduced to its tags.
+// Stand-in for Minecraft's Registry: its entries and tags.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,7 +7,12 @@ import java.util.Map;
 import java.util.Optional;
 
 public class class_2378<T> {
+    private final Map<T, class_6880<T>> entries = new HashMap<>();
     private final Map<class_6862<T>, class_6885<T>> tags = new HashMap<>();
+
+    public class_6880<T> method_47983(T value){
+        return this.entries.computeIfAbsent(value, v -> new class_6880<>());
+    }
 
     public Optional<class_6885<T>> method_40266(class_6862<T> tag){
         return Optional.ofNullable(this.tags.get(tag));
@@ -15,6 +20,6 @@ public class class_2378<T> {
 
     // The game binds each tag from its tag file.
     public void bindTag(class_6862<T> tag, List<T> values){
-        this.tags.put(tag, new class_6885<>(values.stream().map(class_6880::method_40223).toList()));
+        this.tags.put(tag, new class_6885<>(values.stream().map(this::method_47983).toList()));
     }
 }

@@ -3,6 +3,6 @@ package net.minecraft;
 
 public record class_2680(class_2248 block) {
     public class_6880<class_2248> method_41520(){
-        return class_6880.method_40223(this.block);
+        return class_7923.field_41175.method_47983(this.block);
     }
 }

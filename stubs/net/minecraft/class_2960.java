@@ -2,8 +2,4 @@
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    @Override
-    public String toString(){
-        return this.namespace + ":" + this.path;
-    }
 }

@@ -11,7 +11,7 @@ public record MapCodec<A>(Codec<A> codec, String name) {
     private DataResult<A> decode(JsonElement input){
         JsonElement field = input.getAsJsonObject().get(this.name);
         if (field == null) {
-            return DataResult.error("No key " + this.name + " in " + input);
+            return DataResult.error("No key " + this.name);
         }
         return this.codec.decode(JsonOps.INSTANCE, field).map(Pair::getFirst);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder: each builder is also its node of the command tree.
+// Stand-in for Brigadier's ArgumentBuilder: each builder is also its node, copied in by then().
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -24,7 +24,12 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
     }
 
     public T then(ArgumentBuilder<S, ?> child){
-        this.children.add(child);
+        var node = new ArgumentBuilder<S, T>(child.name, child.type){};
+        node.children.addAll(child.children);
+        node.requirement = child.requirement;
+        node.command = child.command;
+        node.suggestions = child.suggestions;
+        this.children.add(node);
         return (T) this;
     }
 

@@ -4,10 +4,6 @@ package com.mojang.brigadier.context;
 import java.util.Map;
 
 public record CommandContext<S>(S source, Map<String, Object> arguments) {
-    public S getSource(){
-        return this.source;
-    }
-
     public <V> V getArgument(String name, Class<V> type){
         return type.cast(this.arguments.get(name));
     }

@@ -8,6 +8,8 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.suggestion.SuggestionProvider;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.class_2168;
@@ -19,20 +21,22 @@ import net.minecraft.class_2170;
  */
 public class CommandNode {
     private final ArgumentBuilder<class_2168, ?> node;
-    // Root literal of the chain; this is what gets registered with the dispatcher
-    private final LiteralArgumentBuilder<class_2168> front;
+    // Root of the chain; its literal gets registered with the dispatcher
+    private final CommandNode front;
+    // Built in at register(), once complete
+    private final List<CommandNode> children = new ArrayList<>();
 
     private CommandNode(String literal){
-        this.front = class_2170.method_9247(literal);
-        this.node = front;
+        this.front = this;
+        this.node = class_2170.method_9247(literal);
     }
 
-    private CommandNode(String literal, LiteralArgumentBuilder<class_2168> front){
+    private CommandNode(String literal, CommandNode front){
         this.node = class_2170.method_9247(literal);
         this.front = front;
     }
 
-    private CommandNode(String name, ArgumentType<?> type, LiteralArgumentBuilder<class_2168> front){
+    private CommandNode(String name, ArgumentType<?> type, CommandNode front){
         this.node = class_2170.method_9244(name, type);
         this.front = front;
     }
@@ -57,20 +61,20 @@ public class CommandNode {
 
     public CommandNode then(String name, ArgumentType<?> type){
         var n = new CommandNode(name, type, this.front);
-        this.node.then(n.node);
+        this.children.add(n);
         return n;
     }
     @SuppressWarnings("unchecked")
     public CommandNode then(String name, ArgumentType<?> type, SuggestionProvider<class_2168> suggestions){
         var n = new CommandNode(name, type, this.front);
         ((RequiredArgumentBuilder<class_2168, ?>) n.node).suggests(suggestions);
-        this.node.then(n.node);
+        this.children.add(n);
         return n;
     }
 
     public CommandNode then(String literal){
         var n = new CommandNode(literal, this.front);
-        this.node.then(n.node);
+        this.children.add(n);
         return n;
     }
 
@@ -83,7 +87,13 @@ public class CommandNode {
     /**
      * Always registers the root literal, whichever node this is called on.
      */
+    @SuppressWarnings("unchecked")
     public void register(CommandDispatcher<class_2168> dispatcher){
-        dispatcher.register(this.front);
+        dispatcher.register((LiteralArgumentBuilder<class_2168>) this.front.build());
+    }
+
+    private ArgumentBuilder<class_2168, ?> build(){
+        this.children.forEach(child -> this.node.then(child.build()));
+        return this.node;
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -51,6 +50,6 @@ public class TagUtils {
         if (entryList.isEmpty()) {
             return false;
         }
-        return entryList.get().method_40241(class_6880.method_40223(thing));
+        return entryList.get().method_40241(registry.method_47983(thing));
     }
 }
