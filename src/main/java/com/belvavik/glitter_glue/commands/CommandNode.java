@@ -22,23 +22,23 @@ import net.minecraft.class_2170;
 public class CommandNode {
     private final ArgumentBuilder<class_2168, ?> node;
     // Root of the chain; its literal gets registered with the dispatcher
-    private final CommandNode front;
+    private final CommandNode root;
     // Built in at register(), once complete
     private final List<CommandNode> children = new ArrayList<>();
 
     private CommandNode(String literal){
-        this.front = this;
+        this.root = this;
         this.node = class_2170.method_9247(literal);
     }
 
-    private CommandNode(String literal, CommandNode front){
+    private CommandNode(String literal, CommandNode root){
         this.node = class_2170.method_9247(literal);
-        this.front = front;
+        this.root = root;
     }
 
-    private CommandNode(String name, ArgumentType<?> type, CommandNode front){
+    private CommandNode(String name, ArgumentType<?> type, CommandNode root){
         this.node = class_2170.method_9244(name, type);
-        this.front = front;
+        this.root = root;
     }
 
     public static CommandNode of(String literal){
@@ -60,20 +60,20 @@ public class CommandNode {
     }
 
     public CommandNode then(String name, ArgumentType<?> type){
-        var n = new CommandNode(name, type, this.front);
+        var n = new CommandNode(name, type, this.root);
         this.children.add(n);
         return n;
     }
     @SuppressWarnings("unchecked")
     public CommandNode then(String name, ArgumentType<?> type, SuggestionProvider<class_2168> suggestions){
-        var n = new CommandNode(name, type, this.front);
+        var n = new CommandNode(name, type, this.root);
         ((RequiredArgumentBuilder<class_2168, ?>) n.node).suggests(suggestions);
         this.children.add(n);
         return n;
     }
 
     public CommandNode then(String literal){
-        var n = new CommandNode(literal, this.front);
+        var n = new CommandNode(literal, this.root);
         this.children.add(n);
         return n;
     }
@@ -89,7 +89,7 @@ public class CommandNode {
      */
     @SuppressWarnings("unchecked")
     public void register(CommandDispatcher<class_2168> dispatcher){
-        dispatcher.register((LiteralArgumentBuilder<class_2168>) this.front.build());
+        dispatcher.register((LiteralArgumentBuilder<class_2168>) this.root.build());
     }
 
     private ArgumentBuilder<class_2168, ?> build(){
