@@ -24,13 +24,12 @@ public class DataReader {
         manager.method_14488(folderName, path -> true).forEach((id, resource) -> {
             try (var stream = resource.method_14482()) {
                 JsonElement element = JsonParser.parseReader(new InputStreamReader(stream));
-                var decode = codec.decode(JsonOps.INSTANCE, element);
                 // Left holds the decoded value paired with leftover input, which is dropped; right
                 // holds the error.
-                decode.get().ifLeft(output -> {
-                    results.put(id, output.getFirst());
-                }).ifRight(output -> {
-                    logError(output.message());
+                codec.decode(JsonOps.INSTANCE, element).get().ifLeft(pair -> {
+                    results.put(id, pair.getFirst());
+                }).ifRight(error -> {
+                    logError(error.message());
                 });
             } catch (Exception e) {
                 GlitterGlue.LOGGER.error("Error occurred while loading resource json" + id.toString(), e);
