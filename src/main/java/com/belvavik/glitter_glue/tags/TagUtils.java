@@ -13,9 +13,9 @@ public class TagUtils {
 
     public static class Items{
 
-        public static boolean isIn(class_1799 item, class_6862<class_1792> key){
+        public static boolean isIn(class_1799 stack, class_6862<class_1792> key){
             // Plain equality against each tag the stack carries.
-            return item.method_40133().anyMatch(itemTagKey -> itemTagKey.equals(key));
+            return stack.method_40133().anyMatch(itemTagKey -> itemTagKey.equals(key));
         }
 
         public static class_6862<class_1792> createTag(class_2960 tag){
